@@ -667,14 +667,12 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_aid(Object value)
     {
-        String message = null;
         // A null value counts as valid; the method returns null, the same as for an accepted
         // value.
-        if (value == null) return message;
+        if (value == null) return null;
 
         // The value is checked by its toString() text, so any object type may be passed.
-        message = (String) cmdResp.parms[aid_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[aid_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -695,11 +693,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_actualcooling(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[ACTUALCOOLING_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[ACTUALCOOLING_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -720,11 +716,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_AUTOEQUIPDFLT(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[AUTOEQUIPDFLT_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[AUTOEQUIPDFLT_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -745,11 +739,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_autortrvlogcol(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[AUTORTRVLOGCOL_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[AUTORTRVLOGCOL_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -770,11 +762,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_autosavesched(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[AUTOSAVESCHED_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[AUTOSAVESCHED_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -795,11 +785,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_autosaveskipday(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[AUTOSAVESKIPDAY_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[AUTOSAVESKIPDAY_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -820,11 +808,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_bitsmode(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[BITSMODE_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[BITSMODE_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -845,11 +831,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_csfmcastmac(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[CSFMCASTMAC_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[CSFMCASTMAC_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -872,11 +856,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_advEqptMgmt(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[ENHEQPTMGMT_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[ENHEQPTMGMT_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -897,11 +879,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_eqptcurrent(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[EQPTCURRENT_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[EQPTCURRENT_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -922,11 +902,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_fillermgmt(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[FILLERMGMT_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[FILLERMGMT_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -947,11 +925,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_gcc0mode(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[GCC0MODE_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[GCC0MODE_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -972,11 +948,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_gcc1mode(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[GCC1MODE_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[GCC1MODE_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -997,11 +971,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_LICENSINGPOLICY(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[LICENSINGPOLICY_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[LICENSINGPOLICY_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -1022,11 +994,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_mincooling(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[MINCOOLING_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[MINCOOLING_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -1047,11 +1017,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_ndpmode(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[NDPMODE_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[NDPMODE_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -1072,11 +1040,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_nemode(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[NEMODE_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[NEMODE_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -1099,11 +1065,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_provcurrentinfo(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[PROVCURRENT_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[PROVCURRENT_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -1124,11 +1088,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_shelfsynch(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[SHELFSYNCH_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[SHELFSYNCH_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -1151,11 +1113,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_state(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[STATE_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[STATE_resp_index].isValidTL1Val(value.toString());
     }
 
 
@@ -1176,11 +1136,9 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
     **/
     static public String validateOutput_pmtimeoffset(Object value)
     {
-        String message = null;
-        if (value == null) return message;
+        if (value == null) return null;
 
-        message = (String) cmdResp.parms[PMTIMEOFFSET_resp_index].isValidTL1Val(value.toString());
-        return message;
+        return cmdResp.parms[PMTIMEOFFSET_resp_index].isValidTL1Val(value.toString());
     }
 
 
