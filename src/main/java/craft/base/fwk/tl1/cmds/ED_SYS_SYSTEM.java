@@ -171,7 +171,7 @@ public class ED_SYS_SYSTEM extends TL1_Message_Def {
         		}, 18
      		);
           	
-     	cmdResp = new CommandResponse( new ParamBlock[] {  }, 0);
+     	cmdResp = new CommandResponse( new ParamBlock[] {  }, ED_SYS_SYSTEM.resp_parm_count);
      	emptyInstance = new ED_SYS_SYSTEM();
     }
 	

@@ -66,11 +66,11 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
 
 
         // The response definition is positional. Entry 0 of the first block is the aid, and the
-        // content params carry the indexes 1 to 20 that the *_resp_index constants below repeat.
-        // Adding, removing or reordering a param means changing both places and resp_parm_count
-        // together. The count is read here before its declaration further down. That works only
-        // because resp_parm_count is a static final int with a constant initializer, which Java
-        // inlines. If it were computed, this constructor would be handed 0. CSFMCASTMAC's bounds
+        // content params take the indexes 1 to 20 from the *_resp_index constants below.
+        // Adding, removing or reordering a param means changing those constants and resp_parm_count
+        // together. They are read here before their declarations further down. That works only
+        // because each is a static final int with a constant initializer, which Java
+        // inlines. If one were computed, this constructor would be handed 0. CSFMCASTMAC's bounds
         // are the full int range and its pattern ".*+" matches any text, including empty.
         // PMTIMEOFFSET is bounded to -12.0 through 12.0.
         cmdResp = new CommandResponse(
@@ -79,59 +79,59 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
             new ParamBlock [] {
                 // Aid Block
                 new ParamBlock(new Param [] {
-                        new IdentParam("IDENT", "aid", "aid", "null", true, true, false, false, false, 0, null)
+                        new IdentParam("IDENT", "aid", "aid", "null", true, true, false, false, false, RTRV_SYS_SYSTEM.aid_resp_index, null)
                 }),
 
                 null,
 
                 // Content Block
                 new ParamBlock(new Param [] {
-                        new EnumParam("ENUM", "actualcooling", "actualcooling", "ACTUALCOOLING", false, true, false, false, false, 1,
+                        new EnumParam("ENUM", "actualcooling", "actualcooling", "ACTUALCOOLING", false, true, false, false, false, RTRV_SYS_SYSTEM.ACTUALCOOLING_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("LOWFLOW", "LOWFLOW"), new TL1enumItem("HIGHFLOW", "HIGHFLOW") }
                                       )
                         ),
-                        new EnumParam("ENUM", "AUTOEQUIPDFLT", "AUTOEQUIPDFLT", "AUTOEQUIPDFLT", false, false, false, false, false, 2,
+                        new EnumParam("ENUM", "AUTOEQUIPDFLT", "AUTOEQUIPDFLT", "AUTOEQUIPDFLT", false, false, false, false, false, RTRV_SYS_SYSTEM.AUTOEQUIPDFLT_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("NEMODE", "NEMODE"), new TL1enumItem("ENABLED", "ENABLED"), new TL1enumItem("DISABLED", "DISABLED") }
                                       )
                         ),
-                        new EnumParam("ENUM", "autortrvlogcol", "autortrvlogcol", "AUTORTRVLOGCOL", false, true, false, false, false, 3,
+                        new EnumParam("ENUM", "autortrvlogcol", "autortrvlogcol", "AUTORTRVLOGCOL", false, true, false, false, false, RTRV_SYS_SYSTEM.AUTORTRVLOGCOL_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("TRUE", "TRUE"), new TL1enumItem("FALSE", "FALSE") }
                                       )
                         ),
-                        new TimeParam("TIME", "autosavesched", "autosavesched", "AUTOSAVESCHED", false, false, false, false, false, 4,
+                        new TimeParam("TIME", "autosavesched", "autosavesched", "AUTOSAVESCHED", false, false, false, false, false, RTRV_SYS_SYSTEM.AUTOSAVESCHED_resp_index,
                                       null
 
                         ),
-                        new EnumParam("ENUM", "autosaveskipday", "autosaveskipday", "AUTOSAVESKIPDAY", false, true, false, false, false, 5,
+                        new EnumParam("ENUM", "autosaveskipday", "autosaveskipday", "AUTOSAVESKIPDAY", false, true, false, false, false, RTRV_SYS_SYSTEM.AUTOSAVESKIPDAY_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("TRUE", "TRUE"), new TL1enumItem("FALSE", "FALSE") }
                                       )
                         ),
-                        new EnumParam("ENUM", "bitsmode", "bitsmode", "BITSMODE", false, true, false, false, false, 6,
+                        new EnumParam("ENUM", "bitsmode", "bitsmode", "BITSMODE", false, true, false, false, false, RTRV_SYS_SYSTEM.BITSMODE_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("SONET", "SONET"), new TL1enumItem("SDH", "SDH"), new TL1enumItem("SDHJ", "SDHJ"), new TL1enumItem("UNKNOWN", "UNKNOWN") }
                                       )
                         ),
-                        new StringParam("STRING", "csfmcastmac", "csfmcastmac", "CSFMCASTMAC", false, true, false, false, false, 7,
+                        new StringParam("STRING", "csfmcastmac", "csfmcastmac", "CSFMCASTMAC", false, true, false, false, false, RTRV_SYS_SYSTEM.CSFMCASTMAC_resp_index,
                                       null,
 									  "-2147483648", "2147483647", ".*+"
 
                         ),
-                        new EnumParam("ENUM", "advEqptMgmt", "advEqptMgmt", "ENHEQPTMGMT", false, true, false, false, false, 8,
+                        new EnumParam("ENUM", "advEqptMgmt", "advEqptMgmt", "ENHEQPTMGMT", false, true, false, false, false, RTRV_SYS_SYSTEM.ENHEQPTMGMT_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("ENABLED", "ENABLED"), new TL1enumItem("DISABLED", "DISABLED") }
                                       )
                         ),
-                        new EnumParam("ENUM", "eqptcurrent", "eqptcurrent", "EQPTCURRENT", false, true, false, false, false, 9,
+                        new EnumParam("ENUM", "eqptcurrent", "eqptcurrent", "EQPTCURRENT", false, true, false, false, false, RTRV_SYS_SYSTEM.EQPTCURRENT_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("40", "40"), new TL1enumItem("60", "60"), new TL1enumItem("180", "180"), new TL1enumItem("10", "10"),
@@ -142,49 +142,49 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
                                             new TL1enumItem("960", "960"), new TL1enumItem("120", "120") }
                                       )
                         ),
-                        new EnumParam("ENUM", "fillermgmt", "fillermgmt", "FILLERMGMT", false, true, false, false, false, 10,
+                        new EnumParam("ENUM", "fillermgmt", "fillermgmt", "FILLERMGMT", false, true, false, false, false, RTRV_SYS_SYSTEM.FILLERMGMT_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("ENABLED", "ENABLED"), new TL1enumItem("DISABLED", "DISABLED") }
                                       )
                         ),
-                        new EnumParam("ENUM", "Auto GCC0 Provisioning", "gcc0mode", "GCC0MODE", false, true, false, false, false, 11,
+                        new EnumParam("ENUM", "Auto GCC0 Provisioning", "gcc0mode", "GCC0MODE", false, true, false, false, false, RTRV_SYS_SYSTEM.GCC0MODE_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("DISABLED", "DISABLED"), new TL1enumItem("OSPF", "OSPF"), new TL1enumItem("IISIS", "IISIS") }
                                       )
                         ),
-                        new EnumParam("ENUM", "Auto GCC1 Provisioning", "gcc1mode", "GCC1MODE", false, true, false, false, false, 12,
+                        new EnumParam("ENUM", "Auto GCC1 Provisioning", "gcc1mode", "GCC1MODE", false, true, false, false, false, RTRV_SYS_SYSTEM.GCC1MODE_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("DISABLED", "DISABLED"), new TL1enumItem("OSPF", "OSPF"), new TL1enumItem("IISIS", "IISIS") }
                                       )
                         ),
-                        new EnumParam("ENUM", "LICENSINGPOLICY", "LICENSINGPOLICY", "LICENSINGPOLICY", false, false, false, false, false, 13,
+                        new EnumParam("ENUM", "LICENSINGPOLICY", "LICENSINGPOLICY", "LICENSINGPOLICY", false, false, false, false, false, RTRV_SYS_SYSTEM.LICENSINGPOLICY_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("DEFAULT", "DEFAULT"), new TL1enumItem("PREAUTH", "PREAUTH"), new TL1enumItem("STRICT", "STRICT") }
                                       )
                         ),
-                        new EnumParam("ENUM", "mincooling", "mincooling", "MINCOOLING", false, true, false, false, false, 14,
+                        new EnumParam("ENUM", "mincooling", "mincooling", "MINCOOLING", false, true, false, false, false, RTRV_SYS_SYSTEM.MINCOOLING_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("LOWFLOW", "LOWFLOW"), new TL1enumItem("HIGHFLOW", "HIGHFLOW") }
                                       )
                         ),
-                        new EnumParam("ENUM", "Auto NDP Provisioning", "ndpmode", "NDPMODE", false, true, false, false, false, 15,
+                        new EnumParam("ENUM", "Auto NDP Provisioning", "ndpmode", "NDPMODE", false, true, false, false, false, RTRV_SYS_SYSTEM.NDPMODE_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("OFF", "OFF"), new TL1enumItem("ON", "ON") }
                                       )
                         ),
-                        new EnumParam("ENUM", "NE Mode", "nemode", "NEMODE", false, true, false, false, false, 16,
+                        new EnumParam("ENUM", "NE Mode", "nemode", "NEMODE", false, true, false, false, false, RTRV_SYS_SYSTEM.NEMODE_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("SONET", "SONET"), new TL1enumItem("SDH", "SDH"), new TL1enumItem("SDHJ", "SDHJ"), new TL1enumItem("UNKNOWN", "UNKNOWN"), new TL1enumItem("NONE", "NONE") }
                                       )
                         ),
-                        new EnumParam("ENUM", "provcurrentinfo", "provcurrentinfo", "PROVCURRENT", false, true, false, false, false, 17,
+                        new EnumParam("ENUM", "provcurrentinfo", "provcurrentinfo", "PROVCURRENT", false, true, false, false, false, RTRV_SYS_SYSTEM.PROVCURRENT_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("4", "4"), new TL1enumItem("5", "5"), new TL1enumItem("7", "7"), new TL1enumItem("10", "10"),
@@ -200,20 +200,20 @@ public class RTRV_SYS_SYSTEM extends TL1_Message_Def
                                             new TL1enumItem("3X160", "3X160"), new TL1enumItem("6X70", "6X70"), new TL1enumItem("6X80", "6X80") }
                                       )
                         ),
-                        new EnumParam("ENUM", "shelfsynch", "shelfsynch", "SHELFSYNCH", false, false, false, false, false, 18,
+                        new EnumParam("ENUM", "shelfsynch", "shelfsynch", "SHELFSYNCH", false, false, false, false, false, RTRV_SYS_SYSTEM.SHELFSYNCH_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("YES", "YES"), new TL1enumItem("NO", "NO") }
                                       )
                         ),
-                        new EnumParam("ENUM", "System State", "state", "STATE", false, false, false, false, false, 19,
+                        new EnumParam("ENUM", "System State", "state", "STATE", false, false, false, false, false, RTRV_SYS_SYSTEM.STATE_resp_index,
                                       null,
                                       new TL1enum(new TL1enumItem []
                                           { new TL1enumItem("NORMAL", "NORMAL"), new TL1enumItem("MRO_RECONFIG", "MRO_RECONFIG"), new TL1enumItem("MANUAL_RECONFIG", "MANUAL_RECONFIG"), new TL1enumItem("TIDCPRI_RECONFIG", "TIDCPRI_RECONFIG"),
                                             new TL1enumItem("DOSC2_RECONFIG", "DOSC2_RECONFIG"), new TL1enumItem("SHELFID_RECONFIG", "SHELFID_RECONFIG"), new TL1enumItem("OTS_RECONFIG", "OTS_RECONFIG"), new TL1enumItem("FLEX_RECONFIG", "FLEX_RECONFIG") }
                                       )
                         ),
-                        new DecimalParam("DECIMAL", "pmtimeoffset", "pmtimeoffset", "PMTIMEOFFSET", false, false, false, false, false, 20,
+                        new DecimalParam("DECIMAL", "pmtimeoffset", "pmtimeoffset", "PMTIMEOFFSET", false, false, false, false, false, RTRV_SYS_SYSTEM.PMTIMEOFFSET_resp_index,
                                       null,
                                       "-12.0", "12.0", null
                        )
