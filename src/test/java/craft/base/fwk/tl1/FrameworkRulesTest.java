@@ -8,7 +8,7 @@ import craft.base.fwk.tl1.cmds.RTRV_SYS_SYSTEM;
 import org.junit.Test;
 
 /**
- * The rules that the jobs rest on: each parameter kind, the enumeration mapping, index look-up
+ * The rules that the definitions rest on: each parameter kind, the enumeration mapping, index look-up
  * and the reading of payload lines.
  */
 public class FrameworkRulesTest {

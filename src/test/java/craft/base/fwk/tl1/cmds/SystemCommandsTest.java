@@ -12,9 +12,9 @@ import craft.base.fwk.tl1.TL1ParmValidationException;
 import org.junit.Test;
 
 /**
- * One test for each job of the library, through the two definitions as a caller uses them.
+ * One test for each use of the library, through the two definitions as a caller uses them.
  */
-public class SystemJobsTest {
+public class SystemCommandsTest {
 
     static final String RESPONSE = "   NE-1 26-12-17 10:00:00\n"
             + "M  8 COMPLD\n"
@@ -23,7 +23,7 @@ public class SystemJobsTest {
             + ";\n";
 
     @Test
-    public void j1ComposeEdit() {
+    public void composeEdit() {
         ED_SYS_SYSTEM ed = new ED_SYS_SYSTEM();
         ed.setSendTL1AttrValue(ED_SYS_SYSTEM.SHELF_send_index, "SHELF-1");
         ed.set_nemode("SDH");
@@ -32,7 +32,7 @@ public class SystemJobsTest {
     }
 
     @Test
-    public void j2CheckEditValues() {
+    public void checkEditValues() {
         ED_SYS_SYSTEM ed = new ED_SYS_SYSTEM();
         assertNull(ED_SYS_SYSTEM.validateInput_nemode("SDH"));
         assertNotNull(ED_SYS_SYSTEM.validateInput_nemode("XYZ"));
@@ -46,7 +46,7 @@ public class SystemJobsTest {
     }
 
     @Test
-    public void j3DescribeEditParameters() {
+    public void describeEditParameters() {
         assertEquals(19, ED_SYS_SYSTEM.getInAttrIndex("pmtimeoffset"));
         assertEquals("pmtimeoffset", ED_SYS_SYSTEM.getInputAttrName(19));
         assertEquals("System State", ED_SYS_SYSTEM.getInputHmiName(ED_SYS_SYSTEM.STATE_send_index));
@@ -60,14 +60,14 @@ public class SystemJobsTest {
     }
 
     @Test
-    public void j4ComposeRetrieve() {
+    public void composeRetrieve() {
         RTRV_SYS_SYSTEM rtrv = new RTRV_SYS_SYSTEM();
         rtrv.setSendTL1AttrValue(RTRV_SYS_SYSTEM.SHELF_send_index, "ALL");
         assertEquals("RTRV-SYS-SYSTEM::ALL:8;", rtrv.getTL1Command("8"));
     }
 
     @Test
-    public void j5ReadResponse() {
+    public void readResponse() {
         RTRV_SYS_SYSTEM rtrv = new RTRV_SYS_SYSTEM();
         assertEquals(2, rtrv.parseResponse(RESPONSE));
         assertEquals("SHELF-2", rtrv.get_aid(1));
@@ -79,7 +79,7 @@ public class SystemJobsTest {
     }
 
     @Test
-    public void j6CheckResponseValues() {
+    public void checkResponseValues() {
         assertNotNull(RTRV_SYS_SYSTEM.validateOutput_eqptcurrent("75"));
         assertNull(RTRV_SYS_SYSTEM.validateOutput_eqptcurrent("240"));
         assertNull(RTRV_SYS_SYSTEM.validateOutput_aid("SHELF-1"));
@@ -87,7 +87,7 @@ public class SystemJobsTest {
     }
 
     @Test
-    public void j7DescribeResponseColumns() {
+    public void describeResponseColumns() {
         assertEquals(11, RTRV_SYS_SYSTEM.getRespAttrIndex("gcc0mode"));
         assertEquals("Auto GCC0 Provisioning", RTRV_SYS_SYSTEM.getRespHmiName(11));
         assertEquals("nemode", RTRV_SYS_SYSTEM.getRespAttrName(RTRV_SYS_SYSTEM.NEMODE_resp_index));
@@ -101,7 +101,7 @@ public class SystemJobsTest {
     }
 
     @Test
-    public void j8IdentifyCommand() {
+    public void identifyCommand() {
         ED_SYS_SYSTEM ed = new ED_SYS_SYSTEM();
         RTRV_SYS_SYSTEM rtrv = new RTRV_SYS_SYSTEM();
         assertEquals("ED-SYS-SYSTEM", ed.getCommandName());
