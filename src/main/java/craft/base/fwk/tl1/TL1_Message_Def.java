@@ -17,11 +17,11 @@ public abstract class TL1_Message_Def {
 	/**
 	 * @param sendParms the send values
 	 * @param respParmCount the width of a response row, as getColumnCount() gives it
-	 * @param n the initial capacity for response rows
+	 * @param rowCapacity the initial capacity for response rows
 	 */
-	public TL1_Message_Def(final String[] sendParms, final int respParmCount, final int n) {
+	public TL1_Message_Def(final String[] sendParms, final int respParmCount, final int rowCapacity) {
 		sendData = sendParms;
-		payloadLines = new ArrayList<>(n);
+		payloadLines = new ArrayList<>(rowCapacity);
 	}
 
 	/**
